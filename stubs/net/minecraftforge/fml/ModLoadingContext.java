@@ -1,0 +1,20 @@
+// Stand-in for Forge's ModLoadingContext.
+package net.minecraftforge.fml;
+
+import com.electronwill.nightconfig.core.file.FileConfig;
+import com.electronwill.nightconfig.toml.TomlFormat;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+
+    public static ModLoadingContext get() {
+        return INSTANCE;
+    }
+
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+        spec.file = FileConfig.builder("config/" + fileName, TomlFormat.instance()).sync().build();
+        spec.file.load();
+    }
+}
