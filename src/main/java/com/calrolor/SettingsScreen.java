@@ -24,7 +24,7 @@ public class SettingsScreen extends Screen {
 
         // Кнопка "Сохранить"
         this.m_142416_(Button.m_253074_(Component.m_237113_("Save"), button -> {
-            ChatSuffix.customSuffix = this.suffixField.m_94155_();
+            ChatSuffix.saveSuffixToConfig(this.suffixField.m_94155_());
             this.f_96541_.m_91152_(null);
         }).m_252987_(this.f_96543_ / 2 - 100, 100, 200, 20).m_253136_());
 

@@ -1,6 +1,7 @@
 package com.calrolor;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -23,5 +24,6 @@ public class ChatSuffixTest {
         System.setOut(console);
         assertArrayEquals(new String[] {"Settings suffix", "Suffix:", " [saved]", "hi [new]", "/help", " "},
                 out.toString().split("\n"));
+        assertEquals("suffix = \" [new]\"", Files.readString(file).trim());
     }
 }
