@@ -16,8 +16,7 @@ public class ChatEventHandler {
 
         // Добавляем кастомный суффикс только если он не пустой
         if (!ChatSuffix.customSuffix.trim().isEmpty()) {
-            String modifiedMessage = originalMessage + ChatSuffix.customSuffix;
-            event.setMessage(modifiedMessage);
+            event.setMessage(originalMessage + ChatSuffix.customSuffix);
         }
     }
 }
