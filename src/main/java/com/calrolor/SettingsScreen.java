@@ -38,8 +38,8 @@ public class SettingsScreen extends Screen {
     @Override
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
         this.m_280273_(guiGraphics);
-        guiGraphics.m_280488_(this.f_96547_, "Settings suffix", this.f_96543_/ 2 - 100, 30, 16777215);
-        guiGraphics.m_280488_(this.f_96547_, "Suffix:", this.f_96543_ / 2 - 100, 47, 11184810);
+        guiGraphics.m_280488_(this.f_96547_, "Settings suffix", this.f_96543_/ 2 - 100, 30, 0xFFFFFF);
+        guiGraphics.m_280488_(this.f_96547_, "Suffix:", this.f_96543_ / 2 - 100, 47, 0xAAAAAA);
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
     }
 
